@@ -15,8 +15,8 @@ public class SipException extends Exception {
         super(e);
     }
 
-    public SipException(String string, Throwable e) {
-        super(string, e);
+    public SipException(String detailMessage, Throwable e) {
+        super(detailMessage, e);
     }
 
 }
